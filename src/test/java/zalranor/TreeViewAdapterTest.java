@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The jingle tree adapter and its row holders are activated as their managed types. */
 @RunWith (RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class TreeViewAdapterTest
 	@Test
 	public void rowHoldersHoldTheirViewsAndAreActivated ()
 	{
-		View leafView = new View (Robolectric.setupActivity (SelectJingleActivity.class)), nodeView = new View (leafView.getContext ());
+		View leafView = new View (RuntimeEnvironment.getApplication ()), nodeView = new View (RuntimeEnvironment.getApplication ());
 		TreeViewAdapter_LeafViewHolder leaf = new TreeViewAdapter_LeafViewHolder (leafView);
 		TreeViewAdapter_NodeViewHolder node = new TreeViewAdapter_NodeViewHolder (nodeView);
 		assertSame (leafView, leaf.itemView);
