@@ -35,7 +35,7 @@ public final class R {
 		public static final int RecyclerView_spanCount = 10;
 		public static final int RecyclerView_android_orientation = 0;
 		public static final int RecyclerView_android_clipToPadding = 1;
-		public static final int RecyclerView[] = { 16842948, 16842987, 16842993, 2130969098, 2130969099, 2130969100, 2130969101, 2130969102, 2130969263, 2130969636, 2130969705, 2130969723 };
+		public static final int[] RecyclerView = { 16842948, 16842987, 16842993, 2130969098, 2130969099, 2130969100, 2130969101, 2130969102, 2130969263, 2130969636, 2130969705, 2130969723 };
 		public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
 		public static final int RecyclerView_stackFromEnd = 11;
 		public static final int RecyclerView_fastScrollVerticalThumbDrawable = 6;
